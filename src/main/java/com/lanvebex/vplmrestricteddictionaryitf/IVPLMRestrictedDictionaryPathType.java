@@ -11,18 +11,18 @@ import matrix.db.Context;
 public interface IVPLMRestrictedDictionaryPathType {
 	 
 	/**
-	 * Returns a List containing the A2A2 hooked to this element
+	 * Returns a List containing the attributes hooked to this element
 	 * @param operationName the operation name
-	 * @return A List containing the A2A2 hooked to this element
+	 * @return A List containing the attributes hooked to this element
 	 */
 	public List getDownloadableAttributesForOperation(final java.lang.String operationName);
 	
 
 	/**
-	 * Returns a List containing the A2A2 hooked to this element
+	 * Returns a List containing the attributes hooked to this element
 	 * @param context the database context
 	 * @param operationName the operation name
-	 * @return A List containing the A2A2 hooked to this element
+	 * @return A List containing the attributes hooked to this element
 	 */
 	public List getDownloadableAttributesForOperation(final Context context, final java.lang.String operationName);
 

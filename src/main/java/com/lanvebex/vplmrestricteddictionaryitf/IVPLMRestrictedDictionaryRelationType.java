@@ -11,18 +11,18 @@ import matrix.db.Context;
 public interface IVPLMRestrictedDictionaryRelationType {
 	 
 	/**
-	 * Returns a List containing the A2A2 hooked to this element for the given operation
+	 * Returns a List containing the attributes hooked to this element for the given operation
 	 * @param operationName the operation name
-	 * @return A List containing the A2A2 hooked to this element for the given operation
+	 * @return A List containing the attributes hooked to this element for the given operation
 	 */
 	public List getDownloadableAttributesForOperation(final java.lang.String operationName);
 	
 
 	/**
-	 * Returns a List containing the A2A2 hooked to this element for the given operation
+	 * Returns a List containing the attributes hooked to this element for the given operation
 	 * @param context the database context
 	 * @param operationName the operation name
-	 * @return A List containing the A2A2 hooked to this element for the given operation
+	 * @return A List containing the attributes hooked to this element for the given operation
 	 */
 	public List getDownloadableAttributesForOperation(final Context context, final java.lang.String operationName);
 

@@ -7,7 +7,7 @@ import java.util.Map;
 import matrix.db.Context;
 
 /**
- * A type, relation type or path type, with the A2A2 hooked to it for each operation.
+ * A type, relation type or path type, with the attributes hooked to it for each operation.
  */
 public class VPLMRestrictedDictionaryElement implements IVPLMRestrictedDictionaryType,
 		IVPLMRestrictedDictionaryRelationType, IVPLMRestrictedDictionaryPathType {
@@ -15,7 +15,7 @@ public class VPLMRestrictedDictionaryElement implements IVPLMRestrictedDictionar
 	private final Map attributesByOperation;
 
 	/**
-	 * @param attributesByOperation from each operation name to the List of A2A2 hooked for it
+	 * @param attributesByOperation from each operation name to the List of attributes hooked for it
 	 */
 	public VPLMRestrictedDictionaryElement(final Map attributesByOperation) {
 		this.attributesByOperation = attributesByOperation;
